@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit 1.8 API of the Minecraft server: only the members that the plug-in calls.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public interface Block {
+	Material getType();
+}

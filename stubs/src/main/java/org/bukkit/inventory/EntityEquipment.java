@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit 1.8 API of the Minecraft server: only the members that the plug-in calls.
+package org.bukkit.inventory;
+
+public interface EntityEquipment {
+	/** Empties the armour slots and the held item. */
+	void clear();
+}
