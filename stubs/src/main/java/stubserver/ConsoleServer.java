@@ -24,6 +24,7 @@ import org.bukkit.GameMode;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.Server;
+import org.bukkit.command.Command;
 import org.bukkit.entity.Entity;
 import org.bukkit.event.Event;
 import org.bukkit.event.EventHandler;
@@ -51,13 +52,16 @@ import org.yaml.snakeyaml.Yaml;
  */
 public class ConsoleServer implements Server, PluginManager, ScoreboardManager, ItemFactory {
 	static final String LINES = "Lines: join NAME [admin] | quit NAME | hit ATTACKER VICTIM | die NAME | setblock X Y Z MATERIAL"
-			+ " | move NAME X Y Z | gamemode NAME creative|survival | level NAME N | hunger NAME | drop NAME | show NAME";
+			+ " | move NAME X Y Z | gamemode NAME creative|survival | level NAME N | hunger NAME | drop NAME | show NAME"
+			+ " | NAME /COMMAND ARGS";
 
 	private final File root;
 	private final PrintStream out;
 	private final StubWorld world = new StubWorld("world");
 	private final Map<String, StubPlayer> players = new LinkedHashMap<String, StubPlayer>();
 	private final List<Listener> listeners = new ArrayList<Listener>();
+	private JavaPlugin plugin;
+	private Map<String, Map<String, Object>> commands;
 
 	/** root holds plugins/NAME/, the plug-in's data folder; everything is printed to out. */
 	public ConsoleServer(File root, PrintStream out) {
@@ -77,6 +81,7 @@ public class ConsoleServer implements Server, PluginManager, ScoreboardManager, 
 	}
 
 	/** Loads the plug-in as a server does: plugin.yml, its main class, init, then onEnable. */
+	@SuppressWarnings("unchecked")
 	public void load(File jar) throws Exception {
 		URLClassLoader loader = new URLClassLoader(new URL[] { jar.toURI().toURL() }, getClass().getClassLoader());
 		Map<String, Object> description;
@@ -84,7 +89,8 @@ public class ConsoleServer implements Server, PluginManager, ScoreboardManager, 
 			description = new Yaml().load(in);
 		}
 		String name = (String) description.get("name");
-		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main"), true, loader).newInstance();
+		commands = (Map<String, Map<String, Object>>) description.get("commands");
+		plugin = (JavaPlugin) Class.forName((String) description.get("main"), true, loader).newInstance();
 		plugin.init(this, new File(root, "plugins/" + name), loader);
 		plugin.onEnable();
 		out.println("Enabled " + name + " " + description.get("version"));
@@ -135,7 +141,11 @@ public class ConsoleServer implements Server, PluginManager, ScoreboardManager, 
 				player(word[1]).show();
 				break;
 			default:
-				out.println("Unknown line. " + LINES);
+				if (word.length > 1 && word[1].startsWith("/")) {
+					command(player(word[0]), word[1].substring(1), Arrays.copyOfRange(word, 2, word.length));
+				} else {
+					out.println("Unknown line. " + LINES);
+				}
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			out.println("Cannot do '" + line + "': " + e.getMessage());
@@ -196,6 +206,18 @@ public class ConsoleServer implements Server, PluginManager, ScoreboardManager, 
 		if (!event.isCancelled()) {
 			ItemStack dropped = player.dropHeldItem();
 			out.println(player.getName() + " dropped " + (StubPlayer.empty(dropped) ? "nothing" : StubPlayer.describe(dropped)));
+		}
+	}
+
+	/** A command of plugin.yml: refused without its permission, its usage shown where onCommand returns false. */
+	private void command(StubPlayer player, String label, String[] args) {
+		Map<String, Object> command = commands == null ? null : commands.get(label);
+		if (command == null) {
+			player.sendMessage("Unknown command /" + label);
+		} else if (command.get("permission") != null && !player.hasPermission((String) command.get("permission"))) {
+			player.sendMessage("You may not use /" + label + ": it needs " + command.get("permission"));
+		} else if (!plugin.onCommand(player, new Command(label), label, args)) {
+			player.sendMessage(String.valueOf(command.get("usage")).replace("<command>", label));
 		}
 	}
 

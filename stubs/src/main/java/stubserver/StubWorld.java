@@ -29,6 +29,13 @@ class StubWorld implements World {
 		return new Location(this, spawnX, spawnY, spawnZ);
 	}
 
+	public boolean setSpawnLocation(int x, int y, int z) {
+		spawnX = x;
+		spawnY = y;
+		spawnZ = z;
+		return true;
+	}
+
 	public Block getBlockAt(final int x, final int y, final int z) {
 		return () -> {
 			Material type = blocks.get(x + " " + y + " " + z);

@@ -8,5 +8,7 @@ public interface World {
 
 	Location getSpawnLocation();
 
+	boolean setSpawnLocation(int x, int y, int z);
+
 	Block getBlockAt(int x, int y, int z);
 }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URLClassLoader;
+import java.nio.file.Files;
 
 import org.bukkit.Server;
 import org.bukkit.command.Command;
@@ -50,5 +51,18 @@ public abstract class JavaPlugin implements Plugin {
 			}
 		}
 		return config;
+	}
+
+	/** Writes the jar's config.yml into the data folder unless one is there. */
+	public void saveDefaultConfig() {
+		File file = new File(dataFolder, "config.yml");
+		if (!file.exists()) {
+			dataFolder.mkdirs();
+			try (InputStream in = loader.findResource("config.yml").openStream()) {
+				Files.copy(in, file.toPath());
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
 	}
 }
