@@ -29,4 +29,10 @@ class Console {
 		printed.reset();
 		return text;
 	}
+
+	/** What `show NAME` prints, without the sidebar. */
+	String show(String name) {
+		String shown = run("show " + name);
+		return shown.substring(0, shown.indexOf("  sidebar:\n"));
+	}
 }

@@ -52,7 +52,7 @@ import org.yaml.snakeyaml.Yaml;
  */
 public class ConsoleServer implements Server, PluginManager, ScoreboardManager, ItemFactory {
 	static final String LINES = "Lines: join NAME [admin] | quit NAME | hit ATTACKER VICTIM | die NAME | setblock X Y Z MATERIAL"
-			+ " | move NAME X Y Z | gamemode NAME creative|survival | level NAME N | hunger NAME | drop NAME | show NAME"
+			+ " | move NAME X Y Z | gamemode NAME creative|survival | level NAME N | hunger NAME | drop NAME | give NAME MATERIAL | show NAME"
 			+ " | NAME /COMMAND ARGS";
 
 	private final File root;
@@ -137,6 +137,9 @@ public class ConsoleServer implements Server, PluginManager, ScoreboardManager, 
 			case "drop":
 				drop(player(word[1]));
 				break;
+			case "give":
+				player(word[1]).getInventory().addItem(new ItemStack(Material.valueOf(word[2].toUpperCase())));
+				break;
 			case "show":
 				player(word[1]).show();
 				break;
@@ -188,7 +191,7 @@ public class ConsoleServer implements Server, PluginManager, ScoreboardManager, 
 		PlayerDeathEvent event = new PlayerDeathEvent(player, player.getName() + " died");
 		fire(event);
 		broadcast(event.getDeathMessage());
-		player.setHealth(20);
+		player.respawn();
 		out.println(player.getName() + " respawned");
 	}
 

@@ -126,6 +126,12 @@ class StubPlayer implements Player {
 		this.scoreboard = scoreboard;
 	}
 
+	/** Back to full health; death ended the potion effects. */
+	void respawn() {
+		health = 20;
+		effects.clear();
+	}
+
 	/** Takes the held item out of the inventory. */
 	ItemStack dropHeldItem() {
 		ItemStack held = slots[0];

@@ -1,0 +1,72 @@
+package main;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The rules of the kill ladder, each kill by Bob of Alex. */
+class LadderTest {
+	@TempDir
+	File root;
+	Console console;
+
+	@BeforeEach
+	void start() throws Exception {
+		console = new Console(root);
+		console.run("join Alex", "join Bob");
+	}
+
+	String kill() {
+		console.run("hit Bob Alex", "die Alex");
+		return console.show("Bob");
+	}
+
+	@Test
+	void onlyTheLevelTwoKitEmptiesTheWholeInventory() {
+		console.run("give Bob gold_sword");
+		assertTrue(kill().contains("  slot 1: GOLD_SWORD\n"));
+		String second = kill();
+		assertTrue(second.startsWith("Bob: level 2,"));
+		assertFalse(second.contains("GOLD_SWORD"));
+	}
+
+	@Test
+	void theLevelSixSharpnessAxeIsNotTheRespawnAxe() {
+		console.run("level Bob 5");
+		assertTrue(kill().contains("  slot 0: WOOD_AXE unbreakable DAMAGE_ALL 1\n"));
+		assertTrue(console.show("Alex").contains("  slot 0: WOOD_AXE unbreakable\n"));
+		console.run("die Bob");
+		assertTrue(console.show("Bob").contains("  slot 0: WOOD_AXE unbreakable\n"));
+	}
+
+	@Test
+	void levelTwelveStartsTheGoldTier() {
+		console.run("level Bob 11");
+		assertTrue(kill().contains("  slot 0: GOLD_AXE unbreakable\n"));
+	}
+
+	@Test
+	void levelFiftyNineGivesNoRegenerationAndNoLevelAboveItAKit() {
+		console.run("level Bob 58");
+		String top = kill();
+		assertTrue(top.contains("  slot 0: DIAMOND_SWORD unbreakable DAMAGE_ALL 1\n"
+				+ "  helmet: DIAMOND_HELMET unbreakable PROTECTION_ENVIRONMENTAL 1\n"
+				+ "  chestplate: DIAMOND_CHESTPLATE unbreakable PROTECTION_ENVIRONMENTAL 1\n"
+				+ "  leggings: DIAMOND_LEGGINGS unbreakable PROTECTION_ENVIRONMENTAL 1\n"
+				+ "  boots: DIAMOND_BOOTS unbreakable PROTECTION_ENVIRONMENTAL 1\n"), top);
+		assertFalse(top.contains("effect"));
+		assertEquals(top.replace("level 59", "level 60"), kill());
+	}
+
+	@Test
+	void oneKillClearsEveryRecordedHitter() {
+		console.run("join Carl", "hit Bob Carl", "hit Bob Alex", "die Alex");
+		assertTrue(console.run("die Carl").contains("Du bist gestorben"));
+	}
+}
