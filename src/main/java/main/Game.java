@@ -1800,6 +1800,8 @@ public class Game implements Listener {
 		// Null suppresses the death broadcast, so the messages below reach only the players
 		// involved.
 		e.setDeathMessage(null);
+		// The kit stays off the ground: the victim gets only the axe back, and no one picks up the gear.
+		e.getDrops().clear();
 
 					// No player hit the victim since the map was last cleared, so no one is
 					// credited.

@@ -187,9 +187,12 @@ public class ConsoleServer implements Server, PluginManager, ScoreboardManager, 
 	}
 
 	private void die(StubPlayer player) {
-		PlayerDeathEvent event = new PlayerDeathEvent(player, player.getName() + " died");
+		PlayerDeathEvent event = new PlayerDeathEvent(player, player.carried(), player.getName() + " died");
 		fire(event);
 		broadcast(event.getDeathMessage());
+		for (ItemStack drop : event.getDrops()) {
+			out.println(StubPlayer.describe(drop) + " drops where " + player.getName() + " died, for anyone to pick up");
+		}
 		player.respawn();
 		out.println(player.getName() + " respawned");
 	}

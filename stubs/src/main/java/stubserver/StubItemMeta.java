@@ -16,6 +16,10 @@ class StubItemMeta implements ItemMeta {
 		return before == null || before != level;
 	}
 
+	public boolean removeEnchant(Enchantment enchantment) {
+		return enchants.remove(enchantment) != null;
+	}
+
 	public Spigot spigot() {
 		return spigot;
 	}

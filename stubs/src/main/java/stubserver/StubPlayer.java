@@ -2,9 +2,11 @@
 package stubserver;
 
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.bukkit.GameMode;
@@ -130,6 +132,19 @@ class StubPlayer implements Player {
 	void respawn() {
 		health = 20;
 		effects.clear();
+	}
+
+	/** Copies of the items in the slots and the armour. */
+	List<ItemStack> carried() {
+		List<ItemStack> items = new ArrayList<ItemStack>();
+		for (ItemStack[] place : new ItemStack[][] { slots, armour }) {
+			for (ItemStack item : place) {
+				if (!empty(item)) {
+					items.add(item.clone());
+				}
+			}
+		}
+		return items;
 	}
 
 	/** Takes the held item out of the inventory. */

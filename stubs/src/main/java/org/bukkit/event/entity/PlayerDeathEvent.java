@@ -1,20 +1,30 @@
 // Stand-in for the Bukkit 1.8 API of the Minecraft server: only the members that the plug-in calls.
 package org.bukkit.event.entity;
 
+import java.util.List;
+
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
+import org.bukkit.inventory.ItemStack;
 
 public class PlayerDeathEvent extends Event {
 	private final Player player;
+	private final List<ItemStack> drops;
 	private String deathMessage;
 
-	public PlayerDeathEvent(Player player, String deathMessage) {
+	public PlayerDeathEvent(Player player, List<ItemStack> drops, String deathMessage) {
 		this.player = player;
+		this.drops = drops;
 		this.deathMessage = deathMessage;
 	}
 
 	public Player getEntity() {
 		return player;
+	}
+
+	/** What falls to the ground after the event; the list may be changed. */
+	public List<ItemStack> getDrops() {
+		return drops;
 	}
 
 	public String getDeathMessage() {

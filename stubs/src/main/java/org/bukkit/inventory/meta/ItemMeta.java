@@ -7,6 +7,9 @@ public interface ItemMeta extends Cloneable {
 	/** Returns true when the meta changed. */
 	boolean addEnchant(Enchantment enchantment, int level, boolean ignoreLevelRestriction);
 
+	/** Returns true when the meta held the enchantment. */
+	boolean removeEnchant(Enchantment enchantment);
+
 	Spigot spigot();
 
 	ItemMeta clone();
