@@ -448,9 +448,8 @@ public class Game implements Listener {
         		// holds the gear for reaching level N; a killer at level 11 gets the level 12 gold
         		// axe.
         		hitter.playSound(hitter.getLocation(), Sound.LEVEL_UP, 100, 100);
-        		// Clears every recorded hitter, not only this victim's, so other players' stored
-        		// hitters are dropped as well.
-        		hits.clear();
+        		// Forgets only this victim's hitter, so other players' stored hitters stay.
+        		hits.remove(p);
         		
 //◘◘◘◘◘◘◘◘◘ 	LvL 1
         		if(hitter.getLevel() == 1){
@@ -1794,7 +1793,7 @@ public class Game implements Listener {
 	@EventHandler
 	public void onDeath(PlayerDeathEvent e) {
 		Player p = e.getEntity();
-		// Null when no player has damaged the victim since the map was last cleared, and that
+		// Null when no player has damaged the victim since the victim's last reset, and that
 		// selects the plain-death branch below.
 		Player hitter = hits.get(e.getEntity());
 		// Null suppresses the death broadcast, so the messages below reach only the players
@@ -1803,7 +1802,7 @@ public class Game implements Listener {
 		// The kit stays off the ground: the victim gets only the axe back, and no one picks up the gear.
 		e.getDrops().clear();
 
-					// No player hit the victim since the map was last cleared, so no one is
+					// No player hit the victim since the victim's last reset, so no one is
 					// credited.
 					if (hitter == null) {
 						p.playSound(p.getLocation(), Sound.VILLAGER_DEATH, 100, 100);
@@ -1865,10 +1864,9 @@ public class Game implements Listener {
 						// player's XP level also moves them on this ladder.
 						hitter.setLevel(hitter.getLevel() + 1);
 						hitter.playSound(hitter.getLocation(), Sound.LEVEL_UP, 100, 100);
-						// This empties the whole map, not only the victim's entry, so every
-						// pending attribution for other players is dropped as well. Their next
-						// death takes the no-killer branch unless a player hits them again first.
-						hits.clear();
+						// Only the victim's entry goes, so pending attributions for other players
+						// stay, and the victim's next death credits no one unless hit again first.
+						hits.remove(p);
 
 
 						if (hitter.getLevel() == 1) {
@@ -3140,7 +3138,7 @@ public class Game implements Listener {
 	/**
 	 * Maps each victim to the last player who damaged them directly. A later hit replaces the
 	 * earlier attacker, and entries never expire. A player hit once and then killed by a fall
-	 * still counts as that attacker's kill until the map is cleared.
+	 * still counts as that attacker's kill until the victim is reset.
 	 */
 	HashMap<Player, Player> hits = new HashMap<Player, Player>();
 
@@ -3194,9 +3192,8 @@ public class Game implements Listener {
 			// and is never changed in this method.
 			p.setLevel(0);
 
-			// This clears every recorded hit, not just this victim's. Other players who were hit
-			// lose their hitter too and need a fresh hit before water resets them.
-			hits.clear();
+			// Only this victim's recorded hit goes. Other players who were hit keep their hitter.
+			hits.remove(p);
 
 			// Changes to a meta field reach its stack only through the setItemMeta call after
 			// them. An edit made after that call shows up only on the next one.

@@ -79,6 +79,14 @@ class CombatTest {
 	}
 
 	@Test
+	void aResetForgetsOnlyTheVictimsHitter() {
+		console.run("join Carl", "join Dave", "gamemode Dave creative", "hit Bob Carl", "hit Bob Alex", "die Alex",
+				"hit Bob Alex", "move Alex 5.5 64 5.5", "hit Bob Dave", "move Dave 5.5 64 5.5");
+		assertTrue(console.run("die Carl").contains("Du wurdest von §aBob"));
+		assertTrue(console.run("die Alex").contains("Du bist gestorben"));
+	}
+
+	@Test
 	void hungerAndDropsAreCancelled() {
 		assertEquals("", console.run("hunger Alex", "drop Alex"));
 		assertEquals("Alex: level 0, health 20.0, food 20, SURVIVAL, at 0.0 64.0 0.0\n" + RESET, console.show("Alex"));

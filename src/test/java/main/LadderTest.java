@@ -63,10 +63,4 @@ class LadderTest {
 		assertFalse(top.contains("effect"));
 		assertEquals(top.replace("level 59", "level 60"), kill());
 	}
-
-	@Test
-	void oneKillClearsEveryRecordedHitter() {
-		console.run("join Carl", "hit Bob Carl", "hit Bob Alex", "die Alex");
-		assertTrue(console.run("die Carl").contains("Du bist gestorben"));
-	}
 }
