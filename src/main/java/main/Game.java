@@ -34,16 +34,16 @@ import org.bukkit.scoreboard.Scoreboard;
 /**
  * Listener for a kill ladder. Each player kill raises the killer's XP level by one and hands out
  * the kit for the new level. The victim drops back to level 0 with a wooden axe. Stacks and metas
- * are fields shared by all players, so a change made while equipping one player carries over to
- * everyone equipped later.
+ * are fields shared by all players, so an unbreakable flag set while equipping one player carries
+ * over to everyone equipped later.
  *
  * Game rules for a hit-into-water mode. A hit player who ends up in still water is reset, and the
  * player who hit them gets a kit chosen by their own experience level. The handlers run only after
  * an instance is registered with the plugin manager. Each lvlN stack and its lvlNMeta is a field
- * of this one instance, so every call shares them. An unbreakable flag or enchantment added to a
+ * of this one instance, so every call shares them. An unbreakable flag added to a
  * meta in one branch stays on that meta. Any later branch that applies the meta hands it out
- * again. What a kit carries can therefore depend on which levels have already been awarded since
- * this listener was created.
+ * again. Enchantments are taken off every meta before each kit, so a kit carries only those that
+ * its own level adds.
  */
 public class Game implements Listener {
 	/**
@@ -75,8 +75,8 @@ public class Game implements Listener {
 	 *
 	 * Each stack has its meta fetched once, here. Edits to a meta reach its stack only when
 	 * setItemMeta is called, which is why every branch re-applies the metas after changing them.
-	 * The metas are never reset, so an unbreakable flag or enchantment added in one branch stays
-	 * for every later call, for every player.
+	 * The unbreakable flag is never reset, so once added in one branch it stays
+	 * for every later call, for every player. Enchantments are taken off before every kit.
 	 *
 	 * Axe handed to every reset victim. Its meta only ever gets the unbreakable flag, so it never
 	 * carries an enchantment.
@@ -85,7 +85,7 @@ public class Game implements Listener {
 	/**
 	 * getItemMeta hands out a copy, so edits to these metas reach a stack only once they are
 	 * written back with setItemMeta. The metas live on this listener object and are shared by
-	 * every player. An enchantment added for one grant stays on the meta for every later grant
+	 * every player. An unbreakable flag set for one grant stays on the meta for every later grant
 	 * from the same field.
 	 */
 	ItemMeta lvl0Meta = lvl0.getItemMeta();
@@ -270,6 +270,14 @@ public class Game implements Listener {
 	 */
 	ItemStack lvl31 = new ItemStack(Material.DIAMOND_LEGGINGS);
 	ItemMeta lvl31Meta = lvl31.getItemMeta();
+	/**
+	 * Every kit meta that a level enchants. Each kit starts by taking the enchantments off them all
+	 * and adds back only those of its own level.
+	 */
+	ItemMeta[] kitMetas = {lvl1Meta, lvl2Meta, lvl3Meta, lvl4Meta, lvl5Meta, lvl6Meta, lvl8Meta, lvl9Meta, lvl10Meta,
+			lvl11Meta, lvl12Meta, lvl13Meta, lvl14Meta, lvl15Meta, lvl16Meta, lvl17Meta, lvl18Meta, lvl19Meta, lvl20Meta,
+			lvl21Meta, lvl22Meta, lvl23Meta, lvl24Meta, lvl25Meta, lvl26Meta, lvl27Meta, lvl28Meta, lvl29Meta, lvl30Meta,
+			lvl31Meta};
 	
 	/**
 	 * Both boards are built once per Game instance and shared by every player. board shows teams
@@ -450,6 +458,7 @@ public class Game implements Listener {
         		hitter.playSound(hitter.getLocation(), Sound.LEVEL_UP, 100, 100);
         		// Forgets only this victim's hitter, so other players' stored hitters stay.
         		hits.remove(p);
+        		for(ItemMeta meta : kitMetas) { meta.removeEnchant(Enchantment.DAMAGE_ALL); meta.removeEnchant(Enchantment.PROTECTION_ENVIRONMENTAL); }
         		
 //◘◘◘◘◘◘◘◘◘ 	LvL 1
         		if(hitter.getLevel() == 1){
@@ -954,13 +963,13 @@ public class Game implements Listener {
 				lvl14Meta.spigot().setUnbreakable(true);
 				lvl14.setItemMeta(lvl14Meta);
 				lvl10Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl10Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl11Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl11Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl13Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl13Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl12Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl12Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl14.setItemMeta(lvl14Meta);
 				lvl10.setItemMeta(lvl10Meta);
 				lvl11.setItemMeta(lvl11Meta);
@@ -979,13 +988,13 @@ public class Game implements Listener {
 				lvl15Meta.spigot().setUnbreakable(true);
 				lvl15.setItemMeta(lvl15Meta);
 				lvl10Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl10Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl11Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl11Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl13Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl13Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl12Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl12Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl15.setItemMeta(lvl15Meta);
 				lvl10.setItemMeta(lvl10Meta);
 				lvl11.setItemMeta(lvl11Meta);
@@ -1005,11 +1014,11 @@ public class Game implements Listener {
 				// Level 26: chainmail chestplate.
 				lvl16Meta.spigot().setUnbreakable(true);
 				lvl11Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl11Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl13Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl13Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl12Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl12Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl15.setItemMeta(lvl15Meta);
 				lvl16.setItemMeta(lvl16Meta);
 				lvl11.setItemMeta(lvl11Meta);
@@ -1030,9 +1039,9 @@ public class Game implements Listener {
 				// Level 27: chainmail boots.
 				lvl17Meta.spigot().setUnbreakable(true);
 				lvl13Meta.spigot().setUnbreakable(true);
-				lvl3Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl13Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl12Meta.spigot().setUnbreakable(true);
-				lvl2Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl12Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl15.setItemMeta(lvl15Meta);
 				lvl16.setItemMeta(lvl16Meta);
 				lvl17.setItemMeta(lvl17Meta);
@@ -1052,7 +1061,7 @@ public class Game implements Listener {
 				lvl16Meta.spigot().setUnbreakable(true);
 				lvl17Meta.spigot().setUnbreakable(true);
 				lvl13Meta.spigot().setUnbreakable(true);
-				lvl3Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl13Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				// Level 28: chainmail helmet.
 				lvl18Meta.spigot().setUnbreakable(true);
 				lvl15.setItemMeta(lvl15Meta);
@@ -1867,6 +1876,7 @@ public class Game implements Listener {
 						// Only the victim's entry goes, so pending attributions for other players
 						// stay, and the victim's next death credits no one unless hit again first.
 						hits.remove(p);
+						for(ItemMeta meta : kitMetas) { meta.removeEnchant(Enchantment.DAMAGE_ALL); meta.removeEnchant(Enchantment.PROTECTION_ENVIRONMENTAL); }
 
 
 						if (hitter.getLevel() == 1) {
@@ -2340,19 +2350,19 @@ public class Game implements Listener {
 							hitter.getInventory().setLeggings(lvl13);
 							hitter.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 6, 1));
 						} else if (hitter.getLevel() == 24) {
-							// Level 24 gives the stone axe. The gold armour stays, with whatever
-							// Protection earlier calls left on its metas.
+							// Level 24 gives the stone axe. The gold armour stays, with the
+							// Protection that this branch adds back to its metas.
 							hitter.getEquipment().clear();
 							lvl14Meta.spigot().setUnbreakable(true);
 							lvl14.setItemMeta(lvl14Meta);
 							lvl10Meta.spigot().setUnbreakable(true);
-							lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+							lvl10Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 							lvl11Meta.spigot().setUnbreakable(true);
-							lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+							lvl11Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 							lvl13Meta.spigot().setUnbreakable(true);
-							lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+							lvl13Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 							lvl12Meta.spigot().setUnbreakable(true);
-							lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+							lvl12Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 							lvl14.setItemMeta(lvl14Meta);
 							lvl10.setItemMeta(lvl10Meta);
 							lvl11.setItemMeta(lvl11Meta);
@@ -2370,13 +2380,13 @@ public class Game implements Listener {
 							lvl15Meta.spigot().setUnbreakable(true);
 							lvl15.setItemMeta(lvl15Meta);
 							lvl10Meta.spigot().setUnbreakable(true);
-							lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+							lvl10Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 							lvl11Meta.spigot().setUnbreakable(true);
-							lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+							lvl11Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 							lvl13Meta.spigot().setUnbreakable(true);
-							lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+							lvl13Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 							lvl12Meta.spigot().setUnbreakable(true);
-							lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+							lvl12Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 							lvl15.setItemMeta(lvl15Meta);
 							lvl10.setItemMeta(lvl10Meta);
 							lvl11.setItemMeta(lvl11Meta);
@@ -2395,11 +2405,11 @@ public class Game implements Listener {
 							lvl15.setItemMeta(lvl15Meta);
 							lvl16Meta.spigot().setUnbreakable(true);
 							lvl11Meta.spigot().setUnbreakable(true);
-							lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+							lvl11Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 							lvl13Meta.spigot().setUnbreakable(true);
-							lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+							lvl13Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 							lvl12Meta.spigot().setUnbreakable(true);
-							lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+							lvl12Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 							lvl15.setItemMeta(lvl15Meta);
 							lvl16.setItemMeta(lvl16Meta);
 							lvl11.setItemMeta(lvl11Meta);
@@ -2419,9 +2429,9 @@ public class Game implements Listener {
 							lvl16Meta.spigot().setUnbreakable(true);
 							lvl17Meta.spigot().setUnbreakable(true);
 							lvl13Meta.spigot().setUnbreakable(true);
-							lvl3Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+							lvl13Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 							lvl12Meta.spigot().setUnbreakable(true);
-							lvl2Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+							lvl12Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 							lvl15.setItemMeta(lvl15Meta);
 							lvl16.setItemMeta(lvl16Meta);
 							lvl17.setItemMeta(lvl17Meta);
@@ -2441,7 +2451,7 @@ public class Game implements Listener {
 							lvl16Meta.spigot().setUnbreakable(true);
 							lvl17Meta.spigot().setUnbreakable(true);
 							lvl13Meta.spigot().setUnbreakable(true);
-							lvl3Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+							lvl13Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 							lvl18Meta.spigot().setUnbreakable(true);
 							lvl15.setItemMeta(lvl15Meta);
 							lvl16.setItemMeta(lvl16Meta);
@@ -3194,6 +3204,7 @@ public class Game implements Listener {
 
 			// Only this victim's recorded hit goes. Other players who were hit keep their hitter.
 			hits.remove(p);
+			for(ItemMeta meta : kitMetas) { meta.removeEnchant(Enchantment.DAMAGE_ALL); meta.removeEnchant(Enchantment.PROTECTION_ENVIRONMENTAL); }
 
 			// Changes to a meta field reach its stack only through the setItemMeta call after
 			// them. An edit made after that call shows up only on the next one.
@@ -3724,13 +3735,13 @@ public class Game implements Listener {
 				lvl14Meta.spigot().setUnbreakable(true);
 				lvl14.setItemMeta(lvl14Meta);
 				lvl10Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl10Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl11Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl11Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl13Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl13Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl12Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl12Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl14.setItemMeta(lvl14Meta);
 				lvl10.setItemMeta(lvl10Meta);
 				lvl11.setItemMeta(lvl11Meta);
@@ -3749,13 +3760,13 @@ public class Game implements Listener {
 				lvl15Meta.spigot().setUnbreakable(true);
 				lvl15.setItemMeta(lvl15Meta);
 				lvl10Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl10Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl11Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl11Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl13Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl13Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl12Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl12Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl15.setItemMeta(lvl15Meta);
 				lvl10.setItemMeta(lvl10Meta);
 				lvl11.setItemMeta(lvl11Meta);
@@ -3775,11 +3786,11 @@ public class Game implements Listener {
 				// Level 26 kit: the chainmail chestplate replaces the gold one.
 				lvl16Meta.spigot().setUnbreakable(true);
 				lvl11Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl11Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl13Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl13Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl12Meta.spigot().setUnbreakable(true);
-				lvl4Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl12Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl15.setItemMeta(lvl15Meta);
 				lvl16.setItemMeta(lvl16Meta);
 				lvl11.setItemMeta(lvl11Meta);
@@ -3800,9 +3811,9 @@ public class Game implements Listener {
 				// Level 27 kit: chainmail boots are added, with gold leggings and helmet left.
 				lvl17Meta.spigot().setUnbreakable(true);
 				lvl13Meta.spigot().setUnbreakable(true);
-				lvl3Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl13Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl12Meta.spigot().setUnbreakable(true);
-				lvl2Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl12Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				lvl15.setItemMeta(lvl15Meta);
 				lvl16.setItemMeta(lvl16Meta);
 				lvl17.setItemMeta(lvl17Meta);
@@ -3822,7 +3833,7 @@ public class Game implements Listener {
 				lvl16Meta.spigot().setUnbreakable(true);
 				lvl17Meta.spigot().setUnbreakable(true);
 				lvl13Meta.spigot().setUnbreakable(true);
-				lvl3Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
+				lvl13Meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, 1, true);
 				// Level 28 kit: the chainmail helmet is added. Only the leggings are still gold.
 				lvl18Meta.spigot().setUnbreakable(true);
 				lvl15.setItemMeta(lvl15Meta);

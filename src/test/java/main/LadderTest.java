@@ -52,6 +52,26 @@ class LadderTest {
 	}
 
 	@Test
+	void theGoldArmourKeepsItsProtectionUntilChainmailReplacesIt() {
+		console.run("level Bob 23");
+		assertTrue(kill().contains("  helmet: GOLD_HELMET unbreakable PROTECTION_ENVIRONMENTAL 1\n"
+				+ "  chestplate: GOLD_CHESTPLATE unbreakable PROTECTION_ENVIRONMENTAL 1\n"
+				+ "  leggings: GOLD_LEGGINGS unbreakable PROTECTION_ENVIRONMENTAL 1\n"
+				+ "  boots: GOLD_BOOTS unbreakable PROTECTION_ENVIRONMENTAL 1\n"));
+	}
+
+	@Test
+	void noKitCarriesTheEnchantmentsOfAHigherOne() {
+		console.run("join Carl", "join Dave", "gamemode Dave creative", "setblock 5 64 5 stationary_water");
+		for (String death : new String[] { "die Alex", "move Alex 5.5 64 5.5" }) {
+			console.run("level Bob 10", "hit Bob Alex", death, "level Carl 4", "hit Carl Alex", death);
+			assertTrue(console.show("Carl").endsWith(CombatTest.LEATHER_KIT), death);
+		}
+		console.run("level Bob 11", "hit Bob Dave", "move Dave 5.5 64 5.5", "level Carl 5", "hit Carl Dave", "move Dave 5.5 64 5.5");
+		assertTrue(console.show("Carl").endsWith(CombatTest.LEATHER_KIT));
+	}
+
+	@Test
 	void levelFiftyNineGivesNoRegenerationAndNoLevelAboveItAKit() {
 		console.run("level Bob 58");
 		String top = kill();
