@@ -351,7 +351,7 @@ public class Game implements Listener {
 		// The allowed board is set first and is replaced only when the "Teams" setting is exactly
 		// "false". A missing key or any other value keeps board.
 		p.setScoreboard(board);
-		p.sendMessage("§aTeams sind in beliebiger Größe auf diesem Server §eERLAUBT§a!");
+		if(!"false".equals(GunGame.cfg.getString("Teams"))) p.sendMessage("§aTeams sind in beliebiger Größe auf diesem Server §eERLAUBT§a!");
 		if("false".equals(GunGame.cfg.getString("Teams"))) {
 			p.setScoreboard(board2);
 			p.sendMessage("§cTeams sind in jeglicher Größe auf diesem Server §4VERBOTEN§c!");
@@ -469,8 +469,7 @@ public class Game implements Listener {
 				lvl1.setItemMeta(lvl1Meta);
         		hitter.getInventory().addItem(lvl1);
         		// The duration is in ticks: 6 ticks is 0.3 s at 20 ticks per second. Amplifier 1
-        		// is Regeneration II. Every branch from here on adds the same effect, except level
-        		// 59.
+        		// is Regeneration II. Every branch from here on adds the same effect.
         		hitter.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 6, 1));
 //◘◘◘◘◘◘◘◘◘ 	LvL 2
 			}else if(hitter.getLevel() == 2) {
@@ -1785,6 +1784,7 @@ public class Game implements Listener {
 				hitter.getInventory().setBoots(lvl29);
 				hitter.getInventory().setChestplate(lvl28);
 				hitter.getInventory().setLeggings(lvl31);
+				hitter.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 6, 1));
 
         		
         		
@@ -3139,6 +3139,7 @@ public class Game implements Listener {
 							hitter.getInventory().setBoots(lvl29);
 							hitter.getInventory().setChestplate(lvl28);
 							hitter.getInventory().setLeggings(lvl31);
+							hitter.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 6, 1));
 						}
 					}
 				}
@@ -4567,6 +4568,7 @@ public class Game implements Listener {
 				hitter.getInventory().setBoots(lvl29);
 				hitter.getInventory().setChestplate(lvl28);
 				hitter.getInventory().setLeggings(lvl31);
+				hitter.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 6, 1));
 			}
 		}
 	}

@@ -51,7 +51,7 @@ class JoinTest {
 		config.getParentFile().mkdirs();
 		Files.write(config.toPath(), "Scoreboardzeile1: Arena\nTeams: false\n".getBytes(StandardCharsets.UTF_8));
 		Console console = new Console(root);
-		assertEquals("[Bob] " + ERLAUBT + "\n[Bob] " + VERBOTEN + "\n", console.run("join Bob"));
+		assertEquals("[Bob] " + VERBOTEN + "\n", console.run("join Bob"));
 		String shown = console.run("show Bob");
 		assertTrue(shown.contains("    §lArena\n"));
 		assertTrue(shown.contains("    2 §cVERBOTEN!\n"));

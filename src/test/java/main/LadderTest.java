@@ -72,7 +72,7 @@ class LadderTest {
 	}
 
 	@Test
-	void levelFiftyNineGivesNoRegenerationAndNoLevelAboveItAKit() {
+	void levelFiftyNineGivesTheLastKit() {
 		console.run("level Bob 58");
 		String top = kill();
 		assertTrue(top.contains("  slot 0: DIAMOND_SWORD unbreakable DAMAGE_ALL 1\n"
@@ -80,7 +80,6 @@ class LadderTest {
 				+ "  chestplate: DIAMOND_CHESTPLATE unbreakable PROTECTION_ENVIRONMENTAL 1\n"
 				+ "  leggings: DIAMOND_LEGGINGS unbreakable PROTECTION_ENVIRONMENTAL 1\n"
 				+ "  boots: DIAMOND_BOOTS unbreakable PROTECTION_ENVIRONMENTAL 1\n"), top);
-		assertFalse(top.contains("effect"));
 		assertEquals(top.replace("level 59", "level 60"), kill());
 	}
 }
