@@ -3158,7 +3158,7 @@ public class Game implements Listener {
 	 * event but stores only player-on-player hits.
 	 */
 	@EventHandler
-	public void onMove5(EntityDamageByEntityEvent e) {
+	public void onHit(EntityDamageByEntityEvent e) {
 		// only player-versus-player hits are tracked
 		if (e.getEntity() instanceof Player && e.getDamager() instanceof Player) {
 			// The damager is a Player only for direct hits. For arrows and other projectiles the
