@@ -333,7 +333,7 @@ public class Game implements Listener {
 		p.getInventory().setChestplate(luft);
 		
 		// Every joining player starts with only respawnAxe, whether or not they are an admin.
-		p.getInventory().addItem(new ItemStack[]{respawnAxe});
+		p.getInventory().addItem(respawnAxe);
 		// A null message suppresses the broadcast join line.
 		e.setJoinMessage(null);
 		if(p.hasPermission("gg.admin")) {
@@ -3178,11 +3178,10 @@ public class Game implements Listener {
 
 		// The zero offset leaves the position unchanged. The block tested is the one the player's
 		// feet are in, not the one below them.
-		Location blocLoc = e.getPlayer().getLocation().add(0.0D, 0.0D, 0.0D);
+		Location blocLoc = e.getPlayer().getLocation().add(0, 0, 0);
 		// Only STATIONARY_WATER counts, so flowing WATER blocks never start a reset. Both tests
 		// must hold, and the hitter check keeps swimmers who were never hit out.
-		if ((blocLoc.getBlock().getType() == Material.STATIONARY_WATER) &&
-				(hitter != null)) {
+		if (blocLoc.getBlock().getType() == Material.STATIONARY_WATER && hitter != null) {
 
 			// The victim goes to the world spawn first. The sounds below are played at the
 			// victim's new location.
@@ -3192,12 +3191,12 @@ public class Game implements Listener {
 			// their items. Doing it before the damage means no armor absorbs the hit.
 			p.getEquipment().clear();
 			// 22 damage is more than the 20 health that the next line restores.
-			p.damage(22.0D);
-			p.setHealth(20.0D);
+			p.damage(22);
+			p.setHealth(20);
 			// The victim hears the death sound at their spawn position and the hitter hears the
 			// level-up sound where they stand.
-			p.playSound(p.getLocation(), Sound.VILLAGER_DEATH, 100.0F, 100.0F);
-			hitter.playSound(hitter.getLocation(), Sound.LEVEL_UP, 100.0F, 100.0F);
+			p.playSound(p.getLocation(), Sound.VILLAGER_DEATH, 100, 100);
+			hitter.playSound(hitter.getLocation(), Sound.LEVEL_UP, 100, 100);
 			// Only the victim's level is reset. The hitter's level is read below to pick the kit
 			// and is never changed in this method.
 			p.setLevel(0);
@@ -3217,7 +3216,7 @@ public class Game implements Listener {
 			p.getInventory().setChestplate(luft);
 			// addItem puts the reset axe into a free inventory slot. With no free slot it is not
 			// placed, since the inventory was not emptied.
-			p.getInventory().addItem(new ItemStack[] { respawnAxe });
+			p.getInventory().addItem(respawnAxe);
 
 			// The kit is picked by the exact hitter level 1 to 59. A hitter at level 0 or above 59
 			// gets nothing: no clear, no kit and no regeneration. Every kit starts by clearing the
@@ -3229,7 +3228,7 @@ public class Game implements Listener {
 				woodSwordMeta.spigot().setUnbreakable(true);
 				woodSword.setItemMeta(woodSwordMeta);
 				// Level 1 kit: the wooden sword alone, with no armor.
-				hitter.getInventory().addItem(new ItemStack[] { woodSword });
+				hitter.getInventory().addItem(woodSword);
 				// 6 ticks is 0.3 seconds at 20 ticks per second. Amplifier 1 is Regeneration II.
 				hitter.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 6, 1));
 			}
@@ -3242,7 +3241,7 @@ public class Game implements Listener {
 				leatherChestplate.setItemMeta(leatherChestplateMeta);
 				// Level 2 kit: wooden sword and leather chestplate. The unbreakable flag is not
 				// set in this branch, so these stacks carry whatever their metas already hold.
-				hitter.getInventory().addItem(new ItemStack[] { woodSword });
+				hitter.getInventory().addItem(woodSword);
 				hitter.getInventory().setChestplate(leatherChestplate);
 				hitter.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 6, 1));
 			}
@@ -3255,7 +3254,7 @@ public class Game implements Listener {
 				leatherChestplate.setItemMeta(leatherChestplateMeta);
 				leatherBoots.setItemMeta(leatherBootsMeta);
 				// Level 3 kit: wooden sword, leather chestplate and leather boots.
-				hitter.getInventory().addItem(new ItemStack[] { woodSword });
+				hitter.getInventory().addItem(woodSword);
 				hitter.getInventory().setBoots(leatherBoots);
 				hitter.getInventory().setChestplate(leatherChestplate);
 				hitter.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 6, 1));
@@ -3274,7 +3273,7 @@ public class Game implements Listener {
 				// Level 4 kit: adds the leather helmet to the level 3 kit. The leggings meta is
 				// applied here but the leggings are not equipped.
 				hitter.getInventory().setHelmet(leatherHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { woodSword });
+				hitter.getInventory().addItem(woodSword);
 				hitter.getInventory().setBoots(leatherBoots);
 				hitter.getInventory().setChestplate(leatherChestplate);
 				hitter.addPotionEffect(new PotionEffect(PotionEffectType.REGENERATION, 6, 1));
@@ -3296,7 +3295,7 @@ public class Game implements Listener {
 
 				// Level 5 kit: the full leather set with the wooden sword.
 				hitter.getInventory().setHelmet(leatherHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { woodSword });
+				hitter.getInventory().addItem(woodSword);
 				hitter.getInventory().setBoots(leatherBoots);
 				hitter.getInventory().setChestplate(leatherChestplate);
 				hitter.getInventory().setLeggings(leatherLeggings);
@@ -3319,7 +3318,7 @@ public class Game implements Listener {
 				hitter.getInventory().setHelmet(leatherHelmet);
 				// The sword is not given at this level. Only the enchanted axe goes into the
 				// inventory.
-				hitter.getInventory().addItem(new ItemStack[] { woodAxe });
+				hitter.getInventory().addItem(woodAxe);
 				hitter.getInventory().setBoots(leatherBoots);
 				hitter.getInventory().setChestplate(leatherChestplate);
 				hitter.getInventory().setLeggings(leatherLeggings);
@@ -3342,7 +3341,7 @@ public class Game implements Listener {
 				leatherLeggings.setItemMeta(leatherLeggingsMeta);
 				leatherHelmet.setItemMeta(leatherHelmetMeta);
 				hitter.getInventory().setHelmet(leatherHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { woodSword });
+				hitter.getInventory().addItem(woodSword);
 				hitter.getInventory().setBoots(leatherBoots);
 				hitter.getInventory().setChestplate(leatherChestplate);
 				hitter.getInventory().setLeggings(leatherLeggings);
@@ -3365,7 +3364,7 @@ public class Game implements Listener {
 				leatherLeggings.setItemMeta(leatherLeggingsMeta);
 				leatherHelmet.setItemMeta(leatherHelmetMeta);
 				hitter.getInventory().setHelmet(leatherHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { woodSword });
+				hitter.getInventory().addItem(woodSword);
 				hitter.getInventory().setBoots(leatherBoots);
 				hitter.getInventory().setChestplate(leatherChestplate);
 				hitter.getInventory().setLeggings(leatherLeggings);
@@ -3388,7 +3387,7 @@ public class Game implements Listener {
 				leatherLeggings.setItemMeta(leatherLeggingsMeta);
 				leatherHelmet.setItemMeta(leatherHelmetMeta);
 				hitter.getInventory().setHelmet(leatherHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { woodSword });
+				hitter.getInventory().addItem(woodSword);
 				hitter.getInventory().setBoots(leatherBoots);
 				hitter.getInventory().setChestplate(leatherChestplate);
 				hitter.getInventory().setLeggings(leatherLeggings);
@@ -3412,7 +3411,7 @@ public class Game implements Listener {
 				leatherLeggings.setItemMeta(leatherLeggingsMeta);
 				leatherHelmet.setItemMeta(leatherHelmetMeta);
 				hitter.getInventory().setHelmet(leatherHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { woodSword });
+				hitter.getInventory().addItem(woodSword);
 				hitter.getInventory().setBoots(leatherBoots);
 				hitter.getInventory().setChestplate(leatherChestplate);
 				hitter.getInventory().setLeggings(leatherLeggings);
@@ -3439,7 +3438,7 @@ public class Game implements Listener {
 				leatherLeggings.setItemMeta(leatherLeggingsMeta);
 				leatherHelmet.setItemMeta(leatherHelmetMeta);
 				hitter.getInventory().setHelmet(leatherHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { woodSword });
+				hitter.getInventory().addItem(woodSword);
 				hitter.getInventory().setBoots(leatherBoots);
 				hitter.getInventory().setChestplate(leatherChestplate);
 				hitter.getInventory().setLeggings(leatherLeggings);
@@ -3465,7 +3464,7 @@ public class Game implements Listener {
 				leatherLeggings.setItemMeta(leatherLeggingsMeta);
 				leatherHelmet.setItemMeta(leatherHelmetMeta);
 				hitter.getInventory().setHelmet(leatherHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { goldAxe });
+				hitter.getInventory().addItem(goldAxe);
 				hitter.getInventory().setBoots(leatherBoots);
 				hitter.getInventory().setChestplate(leatherChestplate);
 				hitter.getInventory().setLeggings(leatherLeggings);
@@ -3490,7 +3489,7 @@ public class Game implements Listener {
 				leatherLeggings.setItemMeta(leatherLeggingsMeta);
 				leatherHelmet.setItemMeta(leatherHelmetMeta);
 				hitter.getInventory().setHelmet(leatherHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { goldSword });
+				hitter.getInventory().addItem(goldSword);
 				hitter.getInventory().setBoots(leatherBoots);
 				hitter.getInventory().setChestplate(leatherChestplate);
 				hitter.getInventory().setLeggings(leatherLeggings);
@@ -3515,7 +3514,7 @@ public class Game implements Listener {
 				leatherLeggings.setItemMeta(leatherLeggingsMeta);
 				leatherHelmet.setItemMeta(leatherHelmetMeta);
 				hitter.getInventory().setHelmet(leatherHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { goldSword });
+				hitter.getInventory().addItem(goldSword);
 				hitter.getInventory().setBoots(leatherBoots);
 				hitter.getInventory().setChestplate(goldChestplate);
 				hitter.getInventory().setLeggings(leatherLeggings);
@@ -3538,7 +3537,7 @@ public class Game implements Listener {
 				leatherLeggings.setItemMeta(leatherLeggingsMeta);
 				leatherHelmet.setItemMeta(leatherHelmetMeta);
 				hitter.getInventory().setHelmet(leatherHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { goldSword });
+				hitter.getInventory().addItem(goldSword);
 				hitter.getInventory().setBoots(goldBoots);
 				hitter.getInventory().setChestplate(goldChestplate);
 				hitter.getInventory().setLeggings(leatherLeggings);
@@ -3560,7 +3559,7 @@ public class Game implements Listener {
 				leatherLeggings.setItemMeta(leatherLeggingsMeta);
 				goldHelmet.setItemMeta(goldHelmetMeta);
 				hitter.getInventory().setHelmet(goldHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { goldSword });
+				hitter.getInventory().addItem(goldSword);
 				hitter.getInventory().setBoots(goldBoots);
 				hitter.getInventory().setChestplate(goldChestplate);
 				hitter.getInventory().setLeggings(leatherLeggings);
@@ -3582,7 +3581,7 @@ public class Game implements Listener {
 				goldLeggings.setItemMeta(goldLeggingsMeta);
 				goldHelmet.setItemMeta(goldHelmetMeta);
 				hitter.getInventory().setHelmet(goldHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { goldSword });
+				hitter.getInventory().addItem(goldSword);
 				hitter.getInventory().setBoots(goldBoots);
 				hitter.getInventory().setChestplate(goldChestplate);
 				hitter.getInventory().setLeggings(goldLeggings);
@@ -3603,7 +3602,7 @@ public class Game implements Listener {
 				goldLeggings.setItemMeta(goldLeggingsMeta);
 				goldHelmet.setItemMeta(goldHelmetMeta);
 				hitter.getInventory().setHelmet(goldHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { goldAxe });
+				hitter.getInventory().addItem(goldAxe);
 				hitter.getInventory().setBoots(goldBoots);
 				hitter.getInventory().setChestplate(goldChestplate);
 				hitter.getInventory().setLeggings(goldLeggings);
@@ -3625,7 +3624,7 @@ public class Game implements Listener {
 				goldLeggings.setItemMeta(goldLeggingsMeta);
 				goldHelmet.setItemMeta(goldHelmetMeta);
 				hitter.getInventory().setHelmet(goldHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { goldSword });
+				hitter.getInventory().addItem(goldSword);
 				hitter.getInventory().setBoots(goldBoots);
 				hitter.getInventory().setChestplate(goldChestplate);
 				hitter.getInventory().setLeggings(goldLeggings);
@@ -3648,7 +3647,7 @@ public class Game implements Listener {
 				goldLeggings.setItemMeta(goldLeggingsMeta);
 				goldHelmet.setItemMeta(goldHelmetMeta);
 				hitter.getInventory().setHelmet(goldHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { goldSword });
+				hitter.getInventory().addItem(goldSword);
 				hitter.getInventory().setBoots(goldBoots);
 				hitter.getInventory().setChestplate(goldChestplate);
 				hitter.getInventory().setLeggings(goldLeggings);
@@ -3671,7 +3670,7 @@ public class Game implements Listener {
 				goldLeggings.setItemMeta(goldLeggingsMeta);
 				goldHelmet.setItemMeta(goldHelmetMeta);
 				hitter.getInventory().setHelmet(goldHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { goldSword });
+				hitter.getInventory().addItem(goldSword);
 				hitter.getInventory().setBoots(goldBoots);
 				hitter.getInventory().setChestplate(goldChestplate);
 				hitter.getInventory().setLeggings(goldLeggings);
@@ -3695,7 +3694,7 @@ public class Game implements Listener {
 				goldLeggings.setItemMeta(goldLeggingsMeta);
 				goldHelmet.setItemMeta(goldHelmetMeta);
 				hitter.getInventory().setHelmet(goldHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { goldSword });
+				hitter.getInventory().addItem(goldSword);
 				hitter.getInventory().setBoots(goldBoots);
 				hitter.getInventory().setChestplate(goldChestplate);
 				hitter.getInventory().setLeggings(goldLeggings);
@@ -3722,7 +3721,7 @@ public class Game implements Listener {
 				goldLeggings.setItemMeta(goldLeggingsMeta);
 				goldHelmet.setItemMeta(goldHelmetMeta);
 				hitter.getInventory().setHelmet(goldHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { goldSword });
+				hitter.getInventory().addItem(goldSword);
 				hitter.getInventory().setBoots(goldBoots);
 				hitter.getInventory().setChestplate(goldChestplate);
 				hitter.getInventory().setLeggings(goldLeggings);
@@ -3748,7 +3747,7 @@ public class Game implements Listener {
 				goldLeggings.setItemMeta(goldLeggingsMeta);
 				goldHelmet.setItemMeta(goldHelmetMeta);
 				hitter.getInventory().setHelmet(goldHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { stoneAxe });
+				hitter.getInventory().addItem(stoneAxe);
 				hitter.getInventory().setBoots(goldBoots);
 				hitter.getInventory().setChestplate(goldChestplate);
 				hitter.getInventory().setLeggings(goldLeggings);
@@ -3773,7 +3772,7 @@ public class Game implements Listener {
 				goldLeggings.setItemMeta(goldLeggingsMeta);
 				goldHelmet.setItemMeta(goldHelmetMeta);
 				hitter.getInventory().setHelmet(goldHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { stoneSword });
+				hitter.getInventory().addItem(stoneSword);
 				hitter.getInventory().setBoots(goldBoots);
 				hitter.getInventory().setChestplate(goldChestplate);
 				hitter.getInventory().setLeggings(goldLeggings);
@@ -3797,7 +3796,7 @@ public class Game implements Listener {
 				goldLeggings.setItemMeta(goldLeggingsMeta);
 				goldHelmet.setItemMeta(goldHelmetMeta);
 				hitter.getInventory().setHelmet(goldHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { stoneSword });
+				hitter.getInventory().addItem(stoneSword);
 				hitter.getInventory().setBoots(goldBoots);
 				hitter.getInventory().setChestplate(chainmailChestplate);
 				hitter.getInventory().setLeggings(goldLeggings);
@@ -3820,7 +3819,7 @@ public class Game implements Listener {
 				goldLeggings.setItemMeta(goldLeggingsMeta);
 				goldHelmet.setItemMeta(goldHelmetMeta);
 				hitter.getInventory().setHelmet(goldHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { stoneSword });
+				hitter.getInventory().addItem(stoneSword);
 				hitter.getInventory().setBoots(chainmailBoots);
 				hitter.getInventory().setChestplate(chainmailChestplate);
 				hitter.getInventory().setLeggings(goldLeggings);
@@ -3842,7 +3841,7 @@ public class Game implements Listener {
 				goldLeggings.setItemMeta(goldLeggingsMeta);
 				chainmailHelmet.setItemMeta(chainmailHelmetMeta);
 				hitter.getInventory().setHelmet(chainmailHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { stoneSword });
+				hitter.getInventory().addItem(stoneSword);
 				hitter.getInventory().setBoots(chainmailBoots);
 				hitter.getInventory().setChestplate(chainmailChestplate);
 				hitter.getInventory().setLeggings(goldLeggings);
@@ -3863,7 +3862,7 @@ public class Game implements Listener {
 				chainmailLeggings.setItemMeta(chainmailLeggingsMeta);
 				chainmailHelmet.setItemMeta(chainmailHelmetMeta);
 				hitter.getInventory().setHelmet(chainmailHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { stoneSword });
+				hitter.getInventory().addItem(stoneSword);
 				hitter.getInventory().setBoots(chainmailBoots);
 				hitter.getInventory().setChestplate(chainmailChestplate);
 				hitter.getInventory().setLeggings(chainmailLeggings);
@@ -3884,7 +3883,7 @@ public class Game implements Listener {
 				chainmailLeggings.setItemMeta(chainmailLeggingsMeta);
 				chainmailHelmet.setItemMeta(chainmailHelmetMeta);
 				hitter.getInventory().setHelmet(chainmailHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { stoneAxe });
+				hitter.getInventory().addItem(stoneAxe);
 				hitter.getInventory().setBoots(chainmailBoots);
 				hitter.getInventory().setChestplate(chainmailChestplate);
 				hitter.getInventory().setLeggings(chainmailLeggings);
@@ -3906,7 +3905,7 @@ public class Game implements Listener {
 				chainmailLeggings.setItemMeta(chainmailLeggingsMeta);
 				chainmailHelmet.setItemMeta(chainmailHelmetMeta);
 				hitter.getInventory().setHelmet(chainmailHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { stoneSword });
+				hitter.getInventory().addItem(stoneSword);
 				hitter.getInventory().setBoots(chainmailBoots);
 				hitter.getInventory().setChestplate(chainmailChestplate);
 				hitter.getInventory().setLeggings(chainmailLeggings);
@@ -3929,7 +3928,7 @@ public class Game implements Listener {
 				chainmailLeggings.setItemMeta(chainmailLeggingsMeta);
 				chainmailHelmet.setItemMeta(chainmailHelmetMeta);
 				hitter.getInventory().setHelmet(chainmailHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { stoneSword });
+				hitter.getInventory().addItem(stoneSword);
 				hitter.getInventory().setBoots(chainmailBoots);
 				hitter.getInventory().setChestplate(chainmailChestplate);
 				hitter.getInventory().setLeggings(chainmailLeggings);
@@ -3952,7 +3951,7 @@ public class Game implements Listener {
 				chainmailLeggings.setItemMeta(chainmailLeggingsMeta);
 				chainmailHelmet.setItemMeta(chainmailHelmetMeta);
 				hitter.getInventory().setHelmet(chainmailHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { stoneSword });
+				hitter.getInventory().addItem(stoneSword);
 				hitter.getInventory().setBoots(chainmailBoots);
 				hitter.getInventory().setChestplate(chainmailChestplate);
 				hitter.getInventory().setLeggings(chainmailLeggings);
@@ -3976,7 +3975,7 @@ public class Game implements Listener {
 				chainmailLeggings.setItemMeta(chainmailLeggingsMeta);
 				chainmailHelmet.setItemMeta(chainmailHelmetMeta);
 				hitter.getInventory().setHelmet(chainmailHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { stoneSword });
+				hitter.getInventory().addItem(stoneSword);
 				hitter.getInventory().setBoots(chainmailBoots);
 				hitter.getInventory().setChestplate(chainmailChestplate);
 				hitter.getInventory().setLeggings(chainmailLeggings);
@@ -4003,7 +4002,7 @@ public class Game implements Listener {
 				chainmailLeggings.setItemMeta(chainmailLeggingsMeta);
 				chainmailHelmet.setItemMeta(chainmailHelmetMeta);
 				hitter.getInventory().setHelmet(chainmailHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { stoneSword });
+				hitter.getInventory().addItem(stoneSword);
 				hitter.getInventory().setBoots(chainmailBoots);
 				hitter.getInventory().setChestplate(chainmailChestplate);
 				hitter.getInventory().setLeggings(chainmailLeggings);
@@ -4028,7 +4027,7 @@ public class Game implements Listener {
 				chainmailLeggings.setItemMeta(chainmailLeggingsMeta);
 				chainmailHelmet.setItemMeta(chainmailHelmetMeta);
 				hitter.getInventory().setHelmet(chainmailHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { ironAxe });
+				hitter.getInventory().addItem(ironAxe);
 				hitter.getInventory().setBoots(chainmailBoots);
 				hitter.getInventory().setChestplate(chainmailChestplate);
 				hitter.getInventory().setLeggings(chainmailLeggings);
@@ -4053,7 +4052,7 @@ public class Game implements Listener {
 				chainmailLeggings.setItemMeta(chainmailLeggingsMeta);
 				chainmailHelmet.setItemMeta(chainmailHelmetMeta);
 				hitter.getInventory().setHelmet(chainmailHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { ironSword });
+				hitter.getInventory().addItem(ironSword);
 				hitter.getInventory().setBoots(chainmailBoots);
 				hitter.getInventory().setChestplate(chainmailChestplate);
 				hitter.getInventory().setLeggings(chainmailLeggings);
@@ -4077,7 +4076,7 @@ public class Game implements Listener {
 				chainmailLeggings.setItemMeta(chainmailLeggingsMeta);
 				chainmailHelmet.setItemMeta(chainmailHelmetMeta);
 				hitter.getInventory().setHelmet(chainmailHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { ironSword });
+				hitter.getInventory().addItem(ironSword);
 				hitter.getInventory().setBoots(chainmailBoots);
 				hitter.getInventory().setChestplate(ironChestplate);
 				hitter.getInventory().setLeggings(chainmailLeggings);
@@ -4100,7 +4099,7 @@ public class Game implements Listener {
 				chainmailLeggings.setItemMeta(chainmailLeggingsMeta);
 				chainmailHelmet.setItemMeta(chainmailHelmetMeta);
 				hitter.getInventory().setHelmet(chainmailHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { ironSword });
+				hitter.getInventory().addItem(ironSword);
 				hitter.getInventory().setBoots(ironBoots);
 				hitter.getInventory().setChestplate(ironChestplate);
 				hitter.getInventory().setLeggings(chainmailLeggings);
@@ -4122,7 +4121,7 @@ public class Game implements Listener {
 				chainmailLeggings.setItemMeta(chainmailLeggingsMeta);
 				ironHelmet.setItemMeta(ironHelmetMeta);
 				hitter.getInventory().setHelmet(ironHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { ironSword });
+				hitter.getInventory().addItem(ironSword);
 				hitter.getInventory().setBoots(ironBoots);
 				hitter.getInventory().setChestplate(ironChestplate);
 				hitter.getInventory().setLeggings(chainmailLeggings);
@@ -4143,7 +4142,7 @@ public class Game implements Listener {
 				ironLeggings.setItemMeta(ironLeggingsMeta);
 				ironHelmet.setItemMeta(ironHelmetMeta);
 				hitter.getInventory().setHelmet(ironHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { ironSword });
+				hitter.getInventory().addItem(ironSword);
 				hitter.getInventory().setBoots(ironBoots);
 				hitter.getInventory().setChestplate(ironChestplate);
 				hitter.getInventory().setLeggings(ironLeggings);
@@ -4164,7 +4163,7 @@ public class Game implements Listener {
 				ironLeggings.setItemMeta(ironLeggingsMeta);
 				ironHelmet.setItemMeta(ironHelmetMeta);
 				hitter.getInventory().setHelmet(ironHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { ironAxe });
+				hitter.getInventory().addItem(ironAxe);
 				hitter.getInventory().setBoots(ironBoots);
 				hitter.getInventory().setChestplate(ironChestplate);
 				hitter.getInventory().setLeggings(ironLeggings);
@@ -4186,7 +4185,7 @@ public class Game implements Listener {
 				ironLeggings.setItemMeta(ironLeggingsMeta);
 				ironHelmet.setItemMeta(ironHelmetMeta);
 				hitter.getInventory().setHelmet(ironHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { ironSword });
+				hitter.getInventory().addItem(ironSword);
 				hitter.getInventory().setBoots(ironBoots);
 				hitter.getInventory().setChestplate(ironChestplate);
 				hitter.getInventory().setLeggings(ironLeggings);
@@ -4209,7 +4208,7 @@ public class Game implements Listener {
 				ironLeggings.setItemMeta(ironLeggingsMeta);
 				ironHelmet.setItemMeta(ironHelmetMeta);
 				hitter.getInventory().setHelmet(ironHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { ironSword });
+				hitter.getInventory().addItem(ironSword);
 				hitter.getInventory().setBoots(ironBoots);
 				hitter.getInventory().setChestplate(ironChestplate);
 				hitter.getInventory().setLeggings(ironLeggings);
@@ -4232,7 +4231,7 @@ public class Game implements Listener {
 				ironLeggings.setItemMeta(ironLeggingsMeta);
 				ironHelmet.setItemMeta(ironHelmetMeta);
 				hitter.getInventory().setHelmet(ironHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { ironSword });
+				hitter.getInventory().addItem(ironSword);
 				hitter.getInventory().setBoots(ironBoots);
 				hitter.getInventory().setChestplate(ironChestplate);
 				hitter.getInventory().setLeggings(ironLeggings);
@@ -4256,7 +4255,7 @@ public class Game implements Listener {
 				ironLeggings.setItemMeta(ironLeggingsMeta);
 				ironHelmet.setItemMeta(ironHelmetMeta);
 				hitter.getInventory().setHelmet(ironHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { ironSword });
+				hitter.getInventory().addItem(ironSword);
 				hitter.getInventory().setBoots(ironBoots);
 				hitter.getInventory().setChestplate(ironChestplate);
 				hitter.getInventory().setLeggings(ironLeggings);
@@ -4283,7 +4282,7 @@ public class Game implements Listener {
 				ironLeggings.setItemMeta(ironLeggingsMeta);
 				ironHelmet.setItemMeta(ironHelmetMeta);
 				hitter.getInventory().setHelmet(ironHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { ironSword });
+				hitter.getInventory().addItem(ironSword);
 				hitter.getInventory().setBoots(ironBoots);
 				hitter.getInventory().setChestplate(ironChestplate);
 				hitter.getInventory().setLeggings(ironLeggings);
@@ -4308,7 +4307,7 @@ public class Game implements Listener {
 				ironLeggings.setItemMeta(ironLeggingsMeta);
 				ironHelmet.setItemMeta(ironHelmetMeta);
 				hitter.getInventory().setHelmet(ironHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { diamondAxe });
+				hitter.getInventory().addItem(diamondAxe);
 				hitter.getInventory().setBoots(ironBoots);
 				hitter.getInventory().setChestplate(ironChestplate);
 				hitter.getInventory().setLeggings(ironLeggings);
@@ -4333,7 +4332,7 @@ public class Game implements Listener {
 				ironLeggings.setItemMeta(ironLeggingsMeta);
 				ironHelmet.setItemMeta(ironHelmetMeta);
 				hitter.getInventory().setHelmet(ironHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { diamondSword });
+				hitter.getInventory().addItem(diamondSword);
 				hitter.getInventory().setBoots(ironBoots);
 				hitter.getInventory().setChestplate(ironChestplate);
 				hitter.getInventory().setLeggings(ironLeggings);
@@ -4357,7 +4356,7 @@ public class Game implements Listener {
 				ironLeggings.setItemMeta(ironLeggingsMeta);
 				ironHelmet.setItemMeta(ironHelmetMeta);
 				hitter.getInventory().setHelmet(ironHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { diamondSword });
+				hitter.getInventory().addItem(diamondSword);
 				hitter.getInventory().setBoots(ironBoots);
 				hitter.getInventory().setChestplate(diamondChestplate);
 				hitter.getInventory().setLeggings(ironLeggings);
@@ -4380,7 +4379,7 @@ public class Game implements Listener {
 				ironLeggings.setItemMeta(ironLeggingsMeta);
 				ironHelmet.setItemMeta(ironHelmetMeta);
 				hitter.getInventory().setHelmet(ironHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { diamondSword });
+				hitter.getInventory().addItem(diamondSword);
 				hitter.getInventory().setBoots(diamondBoots);
 				hitter.getInventory().setChestplate(diamondChestplate);
 				hitter.getInventory().setLeggings(ironLeggings);
@@ -4402,7 +4401,7 @@ public class Game implements Listener {
 				ironLeggings.setItemMeta(ironLeggingsMeta);
 				diamondHelmet.setItemMeta(diamondHelmetMeta);
 				hitter.getInventory().setHelmet(diamondHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { diamondSword });
+				hitter.getInventory().addItem(diamondSword);
 				hitter.getInventory().setBoots(diamondBoots);
 				hitter.getInventory().setChestplate(diamondChestplate);
 				hitter.getInventory().setLeggings(ironLeggings);
@@ -4423,7 +4422,7 @@ public class Game implements Listener {
 				diamondLeggings.setItemMeta(diamondLeggingsMeta);
 				diamondHelmet.setItemMeta(diamondHelmetMeta);
 				hitter.getInventory().setHelmet(diamondHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { diamondSword });
+				hitter.getInventory().addItem(diamondSword);
 				hitter.getInventory().setBoots(diamondBoots);
 				hitter.getInventory().setChestplate(diamondChestplate);
 				hitter.getInventory().setLeggings(diamondLeggings);
@@ -4444,7 +4443,7 @@ public class Game implements Listener {
 				diamondLeggings.setItemMeta(diamondLeggingsMeta);
 				diamondHelmet.setItemMeta(diamondHelmetMeta);
 				hitter.getInventory().setHelmet(diamondHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { diamondAxe });
+				hitter.getInventory().addItem(diamondAxe);
 				hitter.getInventory().setBoots(diamondBoots);
 				hitter.getInventory().setChestplate(diamondChestplate);
 				hitter.getInventory().setLeggings(diamondLeggings);
@@ -4466,7 +4465,7 @@ public class Game implements Listener {
 				diamondLeggings.setItemMeta(diamondLeggingsMeta);
 				diamondHelmet.setItemMeta(diamondHelmetMeta);
 				hitter.getInventory().setHelmet(diamondHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { diamondSword });
+				hitter.getInventory().addItem(diamondSword);
 				hitter.getInventory().setBoots(diamondBoots);
 				hitter.getInventory().setChestplate(diamondChestplate);
 				hitter.getInventory().setLeggings(diamondLeggings);
@@ -4489,7 +4488,7 @@ public class Game implements Listener {
 				diamondLeggings.setItemMeta(diamondLeggingsMeta);
 				diamondHelmet.setItemMeta(diamondHelmetMeta);
 				hitter.getInventory().setHelmet(diamondHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { diamondSword });
+				hitter.getInventory().addItem(diamondSword);
 				hitter.getInventory().setBoots(diamondBoots);
 				hitter.getInventory().setChestplate(diamondChestplate);
 				hitter.getInventory().setLeggings(diamondLeggings);
@@ -4512,7 +4511,7 @@ public class Game implements Listener {
 				diamondLeggings.setItemMeta(diamondLeggingsMeta);
 				diamondHelmet.setItemMeta(diamondHelmetMeta);
 				hitter.getInventory().setHelmet(diamondHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { diamondSword });
+				hitter.getInventory().addItem(diamondSword);
 				hitter.getInventory().setBoots(diamondBoots);
 				hitter.getInventory().setChestplate(diamondChestplate);
 				hitter.getInventory().setLeggings(diamondLeggings);
@@ -4536,7 +4535,7 @@ public class Game implements Listener {
 				diamondLeggings.setItemMeta(diamondLeggingsMeta);
 				diamondHelmet.setItemMeta(diamondHelmetMeta);
 				hitter.getInventory().setHelmet(diamondHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { diamondSword });
+				hitter.getInventory().addItem(diamondSword);
 				hitter.getInventory().setBoots(diamondBoots);
 				hitter.getInventory().setChestplate(diamondChestplate);
 				hitter.getInventory().setLeggings(diamondLeggings);
@@ -4563,7 +4562,7 @@ public class Game implements Listener {
 				diamondLeggings.setItemMeta(diamondLeggingsMeta);
 				diamondHelmet.setItemMeta(diamondHelmetMeta);
 				hitter.getInventory().setHelmet(diamondHelmet);
-				hitter.getInventory().addItem(new ItemStack[] { diamondSword });
+				hitter.getInventory().addItem(diamondSword);
 				hitter.getInventory().setBoots(diamondBoots);
 				hitter.getInventory().setChestplate(diamondChestplate);
 				hitter.getInventory().setLeggings(diamondLeggings);
