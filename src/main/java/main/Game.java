@@ -29,13 +29,9 @@ import org.bukkit.scoreboard.DisplaySlot;
 import org.bukkit.scoreboard.Objective;
 import org.bukkit.scoreboard.Scoreboard;
 
-// Listener for player movement: handles the water-death check and the gear ladder that is
-// given out as a player gains levels.
 /**
  * Listener for a kill ladder. Each player kill raises the killer's XP level by one and hands out
- * the kit for the new level. The victim drops back to level 0 with a wooden axe. Stacks and metas
- * are fields shared by all players, so an unbreakable flag set while equipping one player carries
- * over to everyone equipped later.
+ * the kit for the new level. The victim drops back to level 0 with a wooden axe.
  *
  * Game rules for a hit-into-water mode. A hit player who ends up in still water is reset, and the
  * player who hit them gets a kit chosen by their own experience level. The handlers run only after
@@ -49,24 +45,17 @@ public class Game implements Listener {
 	/**
 	 * Chat prefix put before every message sent from here. The § sequences are Minecraft colour
 	 * codes: §f is white and §3 is dark aqua.
-	 *
-	 * The § codes set the chat colour for the text after them. Every message sent here starts with
-	 * this prefix.
 	 */
 	public String prefix = "§f[§3GunGame§f]";
 	public boolean eingerichtet = false;
 	
 	/**
 	 * Air stack used to empty the four armor slots. Setting a slot to AIR leaves nothing in it.
-	 *
-	 * Setting an armour slot to this air stack empties the slot.
-	 *
-	 * Air stack put into the four armor slots to empty them when a victim is reset.
 	 */
 	ItemStack luft = new ItemStack(Material.AIR);
 	/**
-	 * The wooden sword and the leather armour are the tier used for levels 1 to 11. From level 12
-	 * on, every 12 levels start a new material: gold at 12, stone with chainmail at 24, iron at 36 and diamond
+	 * Wood and leather are the tier used for levels 1 to 11. From level 12 on, every 12
+	 * levels start a new material: gold at 12, stone with chainmail at 24, iron at 36 and diamond
 	 * at 48. Within such a tier the offset from its start picks the step: 0 axe, 1 sword, 2
 	 * chestplate, 3 boots, 4 helmet, 5 leggings, 6 Sharpness on the axe, 7 Sharpness on the sword,
 	 * and 8 to 11 Protection on one armor piece each. For example, level 40 is 40 − 36 = 4 into
@@ -117,12 +106,6 @@ public class Game implements Listener {
 	ItemStack leatherHelmet = new ItemStack(Material.LEATHER_HELMET);
 	ItemMeta leatherHelmetMeta = leatherHelmet.getItemMeta();
 	/**
-	 * A second wooden axe, kept apart from respawnAxe, so the Sharpness added at level 6 never
-	 * lands on the respawn axe.
-	 *
-	 * Same material as respawnAxe but with its own meta. The Sharpness added at level 6 goes on
-	 * this one, so the respawn axe stays unenchanted.
-	 *
 	 * Second wooden axe, used only by the level 6 kit with Sharpness. It has its own meta, so that
 	 * Sharpness never reaches the respawn axe given to reset victims.
 	 */
@@ -131,8 +114,6 @@ public class Game implements Listener {
 	ItemStack secondWoodSword = new ItemStack(Material.WOOD_SWORD);
 	ItemMeta secondWoodSwordMeta = secondWoodSword.getItemMeta();
 	/**
-	 * Gold tier, levels 12 to 23.
-	 *
 	 * Gold tier, handed out from level 12 to 23.
 	 *
 	 * Gold axe, plain at level 12 and with Sharpness at level 18.
@@ -165,8 +146,6 @@ public class Game implements Listener {
 	ItemStack goldLeggings = new ItemStack(Material.GOLD_LEGGINGS);
 	ItemMeta goldLeggingsMeta = goldLeggings.getItemMeta();
 	/**
-	 * Stone weapons with chainmail armor, levels 24 to 35.
-	 *
 	 * Stone weapons and chainmail armour, handed out from level 24 to 35.
 	 *
 	 * Stone axe, plain at level 24 and with Sharpness at level 30.
@@ -199,8 +178,6 @@ public class Game implements Listener {
 	ItemStack chainmailLeggings = new ItemStack(Material.CHAINMAIL_LEGGINGS);
 	ItemMeta chainmailLeggingsMeta = chainmailLeggings.getItemMeta();
 	/**
-	 * Iron tier, levels 36 to 47.
-	 *
 	 * Iron tier, handed out from level 36 to 47.
 	 *
 	 * Iron axe, plain at level 36 and with Sharpness at level 42.
@@ -234,8 +211,6 @@ public class Game implements Listener {
 	ItemMeta ironLeggingsMeta = ironLeggings.getItemMeta();
 	/**
 	 * Diamond tier, levels 48 to 59. Level 59 is the last level with a branch below.
-	 *
-	 * Diamond tier, handed out from level 48 to 59.
 	 *
 	 * Diamond axe, plain at level 48 and with Sharpness at level 54.
 	 */
@@ -3729,8 +3704,8 @@ public class Game implements Listener {
 			}
 			else if (hitter.getLevel() == 24) {
 				hitter.getEquipment().clear();
-				// Level 24 kit: the stone axe with the full gold set. No enchantment is added to
-				// any worn piece in this branch.
+				// Level 24 kit: the stone axe with the full gold set, whose Protection this branch
+				// adds back.
 				stoneAxeMeta.spigot().setUnbreakable(true);
 				stoneAxe.setItemMeta(stoneAxeMeta);
 				goldChestplateMeta.spigot().setUnbreakable(true);
