@@ -253,6 +253,13 @@ public class Game implements Listener {
 			ironHelmetMeta, ironLeggingsMeta, diamondAxeMeta, diamondSwordMeta, diamondChestplateMeta, diamondBootsMeta,
 			diamondHelmetMeta, diamondLeggingsMeta};
 	
+	void removeKitEnchantments() {
+		for(ItemMeta meta : kitMetas) {
+			meta.removeEnchant(Enchantment.DAMAGE_ALL);
+			meta.removeEnchant(Enchantment.PROTECTION_ENVIRONMENTAL);
+		}
+	}
+	
 	/**
 	 * Both boards are built once per Game instance and shared by every player. board shows teams
 	 * as allowed and board2 as forbidden.
@@ -432,7 +439,7 @@ public class Game implements Listener {
         		hitter.playSound(hitter.getLocation(), Sound.LEVEL_UP, 100, 100);
         		// Forgets only this victim's hitter, so other players' stored hitters stay.
         		hits.remove(p);
-        		for(ItemMeta meta : kitMetas) { meta.removeEnchant(Enchantment.DAMAGE_ALL); meta.removeEnchant(Enchantment.PROTECTION_ENVIRONMENTAL); }
+        		removeKitEnchantments();
         		
 //◘◘◘◘◘◘◘◘◘ 	LvL 1
         		if(hitter.getLevel() == 1){
@@ -1850,7 +1857,7 @@ public class Game implements Listener {
 						// Only the victim's entry goes, so pending attributions for other players
 						// stay, and the victim's next death credits no one unless hit again first.
 						hits.remove(p);
-						for(ItemMeta meta : kitMetas) { meta.removeEnchant(Enchantment.DAMAGE_ALL); meta.removeEnchant(Enchantment.PROTECTION_ENVIRONMENTAL); }
+						removeKitEnchantments();
 
 
 						if (hitter.getLevel() == 1) {
@@ -3178,7 +3185,7 @@ public class Game implements Listener {
 
 			// Only this victim's recorded hit goes. Other players who were hit keep their hitter.
 			hits.remove(p);
-			for(ItemMeta meta : kitMetas) { meta.removeEnchant(Enchantment.DAMAGE_ALL); meta.removeEnchant(Enchantment.PROTECTION_ENVIRONMENTAL); }
+			removeKitEnchantments();
 
 			// Changes to a meta field reach its stack only through the setItemMeta call after
 			// them. An edit made after that call shows up only on the next one.
